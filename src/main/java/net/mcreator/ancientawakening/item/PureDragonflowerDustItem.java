@@ -1,0 +1,20 @@
+package net.mcreator.ancientawakening.item;
+
+import net.mcreator.ancientawakening.AncientawakeningModElements;
+import net.mcreator.ancientawakening.itemgroup.AncientsAwakeningItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientawakeningModElements.ModElement.Tag
+public class PureDragonflowerDustItem extends AncientawakeningModElements.ModElement {
+	@ObjectHolder("ancientawakening:pure_dragonflower_dust")
+	public static final Item block = null;
+	public PureDragonflowerDustItem(AncientawakeningModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AncientsAwakeningItemGroup.tab)).setRegistryName("pure_dragonflower_dust"));
+	}
+}

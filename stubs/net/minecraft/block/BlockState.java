@@ -1,0 +1,8 @@
+// Stands in for Minecraft's BlockState: the block it is a state of.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+	public BlockState(Block block) { this.block = block; }
+	public Block func_177230_c() { return block; }
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's block sound types that the mod names.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType(), field_185850_c = new SoundType();
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's block materials that the mod names.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material(), field_151585_k = new Material();
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's attribute instance: its base value (no modifiers are applied here).
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double baseValue;
+	public IAttributeInstance(double baseValue) { this.baseValue = baseValue; }
+	public void func_111128_a(double value) { baseValue = value; }
+	public double func_111126_e() { return baseValue; }
+}

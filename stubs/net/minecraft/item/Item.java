@@ -1,0 +1,55 @@
+// Stands in for Minecraft's Item: its properties and the members that items override, with the game's defaults.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final UUID field_111210_e = UUID.randomUUID(), field_185050_h = UUID.randomUUID();
+	private final ItemGroup group;
+	private final int maxDamage, maxStackSize;
+	public Item(Item.Properties properties) {
+		group = properties.group;
+		maxDamage = properties.maxDamage;
+		maxStackSize = properties.maxStackSize;
+	}
+	public Item func_199767_j() { return this; }
+	public ItemGroup func_77640_w() { return group; }
+	public int func_77612_l() { return maxDamage; }
+	public int func_77639_j() { return maxStackSize; }
+	public float func_150893_a(ItemStack stack, BlockState state) { return 1.0F; }
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public int func_77619_b() { return 0; }
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return HashMultimap.create(); }
+	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
+	public boolean func_77636_d(ItemStack stack) { return false; }
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {}
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
+
+	public static class Properties {
+		private ItemGroup group;
+		private int maxDamage, maxStackSize = 64;
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200918_c(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
+	}
+}

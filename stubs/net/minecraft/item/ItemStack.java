@@ -1,0 +1,40 @@
+// Stands in for Minecraft's ItemStack: an item, a count and the wear of a damageable item.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	private int count, damage;
+	public ItemStack(IItemProvider item) { this(item, 1); }
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
+	public void func_190920_e(int count) { this.count = count; }
+	public void func_190917_f(int n) { count += n; }
+	public void func_190918_g(int n) { count -= n; }
+	public boolean func_190926_b() { return item == null || count <= 0; }
+	public int func_77976_d() { return item.func_77639_j(); }
+	public int func_77952_i() { return damage; }
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's particle types (with IParticleData folded in) that the mod names.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final ParticleTypes field_197601_L = new ParticleTypes();
+}

@@ -1,0 +1,14 @@
+// Stands in for Minecraft's ResourceLocation: a namespace (minecraft when none is given) and a path.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String namespace, path;
+	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+	@Override
+	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(toString()); }
+	@Override
+	public int hashCode() { return toString().hashCode(); }
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,16 @@
+// Stands in for Minecraft's BossInfo: the boss bar's percent.
+package net.minecraft.world;
+
+public abstract class BossInfo {
+	private float percent = 1.0F;
+	public float func_186738_f() { return percent; }
+	public void func_186735_a(float percent) { this.percent = percent; }
+
+	public enum Color {
+		YELLOW
+	}
+
+	public enum Overlay {
+		PROGRESS
+	}
+}

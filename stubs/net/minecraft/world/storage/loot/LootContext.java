@@ -1,0 +1,10 @@
+// Stands in for Minecraft's LootContext: there are no loot tables here.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.World;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(World world) {}
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Forge's Event (with GenericEvent folded in: a generic event names its type).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class Event {
+	public Type getGenericType() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stands in for Forge's ObjectHolder: the launcher fills such fields from the registries.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
