@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Block: its properties, default state, item and drops (no loot tables here, so none).
+// Stands in for Minecraft's Block.
 package net.minecraft.block;
 
 import java.util.ArrayList;

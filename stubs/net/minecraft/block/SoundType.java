@@ -1,4 +1,4 @@
-// Stands in for Minecraft's block sound types that the mod names.
+// Stands in for Minecraft's block sound types.
 package net.minecraft.block;
 
 public class SoundType {

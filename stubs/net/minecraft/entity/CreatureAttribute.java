@@ -1,4 +1,4 @@
-// Stands in for Minecraft's creature attributes that the mod names.
+// Stands in for Minecraft's creature attributes.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

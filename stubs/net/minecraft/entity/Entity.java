@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Entity: world, position, fire, persistent data, removal, display name.
+// Stands in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's entity classifications that the mod names.
+// Stands in for Minecraft's entity classifications.
 package net.minecraft.entity;
 
 public enum EntityClassification {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EntityType and its Builder: makes entities of the type from the factory.
+// Stands in for Minecraft's EntityType and its Builder.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

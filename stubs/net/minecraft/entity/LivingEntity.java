@@ -1,4 +1,4 @@
-// Stands in for Minecraft's LivingEntity: attributes, health, damage and death, potion effects, held items.
+// Stands in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MobEntity (with CreatureEntity folded in): goals, experience value, sounds.
+// Stands in for Minecraft's MobEntity (with CreatureEntity folded in).
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.goal.GoalSelector;

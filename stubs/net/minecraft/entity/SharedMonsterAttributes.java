@@ -1,4 +1,4 @@
-// Stands in for Minecraft's attributes that the mod names, with their base values.
+// Stands in for Minecraft's attributes.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

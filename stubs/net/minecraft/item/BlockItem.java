@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BlockItem: the item of a block.
+// Stands in for Minecraft's BlockItem.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

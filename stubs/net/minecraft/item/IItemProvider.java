@@ -1,4 +1,4 @@
-// Stands in for Minecraft's IItemProvider: what an item stack can be made of.
+// Stands in for Minecraft's IItemProvider.
 package net.minecraft.item;
 
 public interface IItemProvider {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Item: its properties and the members that items override, with the game's defaults.
+// Stands in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemGroup, the creative tab: its label and icon, and the groups made.
+// Stands in for Minecraft's ItemGroup, the creative tab.
 package net.minecraft.item;
 
 import java.util.Arrays;

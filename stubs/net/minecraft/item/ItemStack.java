@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemStack: an item, a count and the wear of a damageable item.
+// Stands in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemUseContext: a player using the held item on a block.
+// Stands in for Minecraft's ItemUseContext.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's particle types (with IParticleData folded in) that the mod names.
+// Stands in for Minecraft's particle types (with IParticleData folded in).
 package net.minecraft.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EffectInstance: an effect with its duration and amplifier.
+// Stands in for Minecraft's EffectInstance.
 package net.minecraft.potion;
 
 public class EffectInstance {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's effects that the mod names.
+// Stands in for Minecraft's effects.
 package net.minecraft.potion;
 
 public class Effects {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ActionResult: a result type and its value.
+// Stands in for Minecraft's ActionResult.
 package net.minecraft.util;
 
 public class ActionResult<T> {

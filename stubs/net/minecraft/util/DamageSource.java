@@ -1,4 +1,4 @@
-// Stands in for Minecraft's DamageSource, with the sources that the mod and its tests name.
+// Stands in for Minecraft's DamageSource.
 package net.minecraft.util;
 
 public class DamageSource {

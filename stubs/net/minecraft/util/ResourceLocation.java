@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ResourceLocation: a namespace (minecraft when none is given) and a path.
+// Stands in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BossInfo: the boss bar's percent.
+// Stands in for Minecraft's BossInfo.
 package net.minecraft.world;
 
 public abstract class BossInfo {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's World: the entities added, block states by position, rain and thunder, the particles added.
+// Stands in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;

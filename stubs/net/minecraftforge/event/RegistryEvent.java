@@ -1,4 +1,4 @@
-// Stands in for Forge's RegistryEvent.Register: one registry's turn to be filled.
+// Stands in for Forge's RegistryEvent.Register.
 package net.minecraftforge.event;
 
 import java.lang.reflect.Type;

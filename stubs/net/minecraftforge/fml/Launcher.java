@@ -1,4 +1,4 @@
-// Stands in for the game's start: scans the mod's classes, constructs its @Mod class, posts the registry events and prints what was registered.
+// Stands in for the game's start: loads the mod and posts the registry events.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -42,7 +42,6 @@ public class Launcher {
 			System.out.println("ItemGroup " + group.func_78013_b() + ", icon " + group.func_78016_d().func_77973_b().getRegistryName());
 	}
 
-	/** Loads the mod in the classes folder, once, as the game does when it starts. */
 	public static synchronized Object load(Path classes) throws Exception {
 		if (mod != null)
 			return mod;
@@ -90,7 +89,6 @@ public class Launcher {
 
 	private static <T extends ForgeRegistryEntry<T>> RegistryEvent.Register<T> register(ForgeRegistry<T> registry) { return new RegistryEvent.Register<>(registry); }
 
-	/** Sets each @ObjectHolder field that names an entry of this registry; the fields are final, so through Unsafe. */
 	private static void fillHolders(List<Field> holders, ForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -1,4 +1,4 @@
-// Stands in for Forge's ModList: each loaded mod's scan data by mod id.
+// Stands in for Forge's ModList.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for Forge's ItemHandlerHelper: what does not fit into the inventory drops into the world.
+// Stands in for Forge's ItemHandlerHelper.
 package net.minecraftforge.items;
 
 import net.minecraft.entity.item.ItemEntity;

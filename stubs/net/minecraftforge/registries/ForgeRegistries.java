@@ -1,4 +1,4 @@
-// Stands in for Forge's registries that the mod fills, with the game's own sounds that the mod names.
+// Stands in for Forge's registries that the mod fills.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stands in for Forge's registry: entries by name; an unknown name gives null.
+// Stands in for Forge's registry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

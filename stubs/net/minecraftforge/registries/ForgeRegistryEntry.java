@@ -1,4 +1,4 @@
-// Stands in for Forge's ForgeRegistryEntry: a bare name takes the loading mod's namespace.
+// Stands in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stands in for Forge's ObjectHolder: the launcher fills such fields from the registries.
+// Stands in for Forge's ObjectHolder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's matrix stack: the renderer is not rebuilt, so it carries nothing.
+// Stands in for Minecraft's matrix stack.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

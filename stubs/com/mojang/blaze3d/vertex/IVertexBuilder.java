@@ -1,4 +1,4 @@
-// Stands in for Minecraft's vertex builder: the renderer is not rebuilt, so it carries nothing.
+// Stands in for Minecraft's vertex builder.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemEntity: a stack lying in the world.
+// Stands in for Minecraft's ItemEntity.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

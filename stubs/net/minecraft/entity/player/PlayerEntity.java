@@ -1,4 +1,4 @@
-// Stands in for Minecraft's PlayerEntity: inventory, held item and experience levels.
+// Stands in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's PlayerInventory: the 36 main slots.
+// Stands in for Minecraft's PlayerInventory.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

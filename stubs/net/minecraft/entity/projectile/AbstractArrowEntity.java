@@ -1,4 +1,4 @@
-// Stands in for Minecraft's AbstractArrowEntity: flying and hitting are the game's part, which hands a hit to arrowHit.
+// Stands in for Minecraft's AbstractArrowEntity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BlockRayTraceResult: the block and the face that were hit.
+// Stands in for Minecraft's BlockRayTraceResult.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's text component: a plain text.
+// Stands in for Minecraft's text component.
 package net.minecraft.util.text;
 
 public class ITextComponent {

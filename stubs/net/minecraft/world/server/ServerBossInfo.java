@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ServerBossInfo: the players who see the bar.
+// Stands in for Minecraft's ServerBossInfo.
 package net.minecraft.world.server;
 
 import java.util.Collection;

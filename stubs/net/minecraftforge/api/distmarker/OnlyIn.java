@@ -1,4 +1,4 @@
-// Stands in for Forge's OnlyIn: the launcher plays the client, so nothing is stripped.
+// Stands in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

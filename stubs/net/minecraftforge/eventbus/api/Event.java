@@ -1,4 +1,4 @@
-// Stands in for Forge's Event (with GenericEvent folded in: a generic event names its type).
+// Stands in for Forge's Event (with GenericEvent folded in).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

@@ -1,4 +1,4 @@
-// Stands in for Forge's event bus: hands each event to the @SubscribeEvent methods whose parameter takes it.
+// Stands in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

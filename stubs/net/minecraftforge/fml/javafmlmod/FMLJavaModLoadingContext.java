@@ -1,4 +1,4 @@
-// Stands in for Forge's FMLJavaModLoadingContext (with ModLoadingContext folded in): the mod event bus and the loading mod's namespace.
+// Stands in for Forge's FMLJavaModLoadingContext (with ModLoadingContext folded in).
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stands in for Forge's spawn message: there is no network here.
+// Stands in for Forge's spawn message.
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {

@@ -1,4 +1,4 @@
-// Stands in for Forge's ModFileScanData (with the mod file folded in): the class annotations found in a mod's classes.
+// Stands in for Forge's ModFileScanData (with the mod file folded in).
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's renderer manager: the renderer is not rebuilt, so it carries nothing.
+// Stands in for Minecraft's renderer manager.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MobRenderer (with EntityRenderer folded in): it draws nothing, it names the texture.
+// Stands in for Minecraft's MobRenderer (with EntityRenderer folded in).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;

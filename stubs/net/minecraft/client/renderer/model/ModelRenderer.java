@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ModelRenderer: keeps its rotation point, boxes, children and angles; render draws nothing.
+// Stands in for Minecraft's ModelRenderer.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;

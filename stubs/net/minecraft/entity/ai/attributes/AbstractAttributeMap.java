@@ -1,4 +1,4 @@
-// Stands in for Minecraft's attribute map: the attributes registered on an entity.
+// Stands in for Minecraft's attribute map.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

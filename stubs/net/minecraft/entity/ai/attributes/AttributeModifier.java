@@ -1,4 +1,4 @@
-// Stands in for Minecraft's AttributeModifier: an amount added to an attribute.
+// Stands in for Minecraft's AttributeModifier.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;

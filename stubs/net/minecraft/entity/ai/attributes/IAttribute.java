@@ -1,4 +1,4 @@
-// Stands in for Minecraft's attribute: a name and a default value.
+// Stands in for Minecraft's attribute.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's attribute instance: its base value (no modifiers are applied here).
+// Stands in for Minecraft's attribute instance.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's AI goal: no AI is rebuilt, so a goal only stands in its selector.
+// Stands in for Minecraft's AI goal.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's GoalSelector: keeps each goal with its priority.
+// Stands in for Minecraft's GoalSelector.
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;

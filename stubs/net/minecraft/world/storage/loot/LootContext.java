@@ -1,4 +1,4 @@
-// Stands in for Minecraft's LootContext: there are no loot tables here.
+// Stands in for Minecraft's LootContext.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stands in for Forge's RenderingRegistry: keeps each entity type's render factory.
+// Stands in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

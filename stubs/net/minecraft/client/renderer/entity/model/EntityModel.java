@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EntityModel (with Model folded in): texture size and the two methods a model gives.
+// Stands in for Minecraft's EntityModel (with Model folded in).
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
