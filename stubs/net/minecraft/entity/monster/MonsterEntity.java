@@ -6,5 +6,8 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public abstract class MonsterEntity extends MobEntity {
-	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+		field_70728_aV = 5;
+	}
 }

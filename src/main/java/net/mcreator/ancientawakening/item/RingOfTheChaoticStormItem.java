@@ -1,0 +1,37 @@
+package net.mcreator.ancientawakening.item;
+
+import java.util.HashMap;
+
+import net.mcreator.ancientawakening.AncientawakeningModElements;
+import net.mcreator.ancientawakening.itemgroup.AncientsAwakeningItemGroup;
+import net.mcreator.ancientawakening.procedures.RingOfTheChaoticStormItemInInventoryTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientawakeningModElements.ModElement.Tag
+public class RingOfTheChaoticStormItem extends AncientawakeningModElements.ModElement {
+	@ObjectHolder("ancientawakening:ring_of_the_chaotic_storm")
+	public static final Item block = null;
+	public RingOfTheChaoticStormItem(AncientawakeningModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AncientsAwakeningItemGroup.tab)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("world", world);
+					RingOfTheChaoticStormItemInInventoryTickProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("ring_of_the_chaotic_storm"));
+	}
+}
