@@ -3,6 +3,5 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall"), field_76367_g = new DamageSource("cactus"), field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
-	public DamageSource(String type) { field_76373_n = type; }
+	public DamageSource(String type) {}
 }

@@ -2,7 +2,5 @@
 package net.minecraft.util.text;
 
 public class ITextComponent {
-	private final String text;
-	public ITextComponent(String text) { this.text = text; }
-	public String getString() { return text; }
+	public ITextComponent(String text) {}
 }
