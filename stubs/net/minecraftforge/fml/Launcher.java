@@ -31,13 +31,14 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class Launcher {
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args[0]));
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS))
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation name : registry.getKeys())
-				System.out.println(((Class<?>) registry.getRegistrySuperType()).getSimpleName() + " " + name);
+				System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + name);
 		for (ItemGroup group : ItemGroup.field_78032_a)
 			System.out.println("ItemGroup " + group.func_78013_b() + ", icon " + group.func_78016_d().func_77973_b().getRegistryName());
 	}
@@ -79,7 +80,7 @@ public class Launcher {
 		FMLJavaModLoadingContext.get().activeNamespace = modId;
 		mod = modClass.newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(register(registry));
 			fillHolders(holders, registry);
 		}
