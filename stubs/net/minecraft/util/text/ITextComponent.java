@@ -2,5 +2,7 @@
 package net.minecraft.util.text;
 
 public class ITextComponent {
-	public ITextComponent(String text) {}
+	private final String text;
+	public ITextComponent(String text) { this.text = text; }
+	public String getString() { return text; }
 }
