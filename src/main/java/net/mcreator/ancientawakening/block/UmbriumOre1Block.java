@@ -51,7 +51,7 @@ public class UmbriumOre1Block extends AncientawakeningModElements.ModElement {
 			// mining always returns at least the ore.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -115,17 +115,17 @@ public class TalosEntity extends AncientawakeningModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on each call. If that name is not registered, the
 			// lookup result is what gets returned.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientawakening:idkyet1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientawakening:idkyet1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientawakening:idkyethurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientawakening:idkyethurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientawakening:idkyetdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancientawakening:idkyetdeath"));
 		}
 
 		@Override

@@ -26,7 +26,7 @@ public class AncientsAwakeningItemGroup extends AncientawakeningModElements.ModE
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon needs the lotus block already registered when it is first drawn.
-				return new ItemStack(BlueCrystalLotusBlock.block, (int) (1));
+				return new ItemStack(BlueCrystalLotusBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

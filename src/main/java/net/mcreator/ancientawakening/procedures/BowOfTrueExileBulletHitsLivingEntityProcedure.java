@@ -25,9 +25,9 @@ public class BowOfTrueExileBulletHitsLivingEntityProcedure extends Ancientawaken
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 120, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 120, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 120, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 120, 2));
 		// Math.random() is below 0.05 about 1 time in 20, and that also applies to non-living
 		// entities.
 		if (Math.random() < 0.05) {

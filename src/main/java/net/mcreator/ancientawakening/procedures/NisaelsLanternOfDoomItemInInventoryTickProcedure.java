@@ -25,7 +25,7 @@ public class NisaelsLanternOfDoomItemInInventoryTickProcedure extends Ancientawa
 		// The -1 branch cannot be reached, because the outer check already requires a
 		// LivingEntity.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity
+			((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_110138_aP()
 					: -1));
 	}

@@ -33,12 +33,12 @@ public class PurifierOnBlockRightClickedProcedure extends AncientawakeningModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Contains-check runs first, so nothing is given unless the source dust is present.
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonflowerDustItem.block, (int) (1)))))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonflowerDustItem.block, 1))))
 		{
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PureDragonflowerDustItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PureDragonflowerDustItem.block, 1);
 				// Count forced to 1, matching the single source item removed below.
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				// If the inventory is full, giveItemToPlayer drops the stack into the world
 				// instead of losing it.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -46,37 +46,37 @@ public class PurifierOnBlockRightClickedProcedure extends AncientawakeningModEle
 			if (entity instanceof PlayerEntity) {
 				// Removes one item of this type matched by item only, ignoring NBT, from any
 				// inventory slot.
-				ItemStack _stktoremove = new ItemStack(DragonflowerDustItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(DragonflowerDustItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) 1);
+						1);
 			}
 		}
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueLotusDustItem.block, (int) (1)))))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueLotusDustItem.block, 1))))
 		{
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PureBlotusdustItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(PureBlotusdustItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BlueLotusDustItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(BlueLotusDustItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) 1);
+						1);
 			}
 		}
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeLotusDustItem.block, (int) (1)))))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeLotusDustItem.block, 1))))
 		{
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PureolotusdustItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(PureolotusdustItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OrangeLotusDustItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(OrangeLotusDustItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) 1);
+						1);
 			}
 		}
 	}

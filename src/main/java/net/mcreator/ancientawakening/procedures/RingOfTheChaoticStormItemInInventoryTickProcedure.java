@@ -35,9 +35,9 @@ public class RingOfTheChaoticStormItemInInventoryTickProcedure extends Ancientaw
 		// Storm bonuses apply during thunder or rain.
 		if (world.func_72911_I() || world.func_72896_J()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 3));
 			// counter1 is kept in persistent data as a double and counts only ticks spent in bad
 			// weather.
 			entity.getPersistentData().func_74780_a("counter1",
@@ -46,18 +46,18 @@ public class RingOfTheChaoticStormItemInInventoryTickProcedure extends Ancientaw
 			// player.
 			if (((entity.getPersistentData().func_74769_h("counter1")) % 100) == 0) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a((int) (-5));
+					((PlayerEntity) entity).func_82242_a(-5);
 			}
 			// Being on fire in bad weather puts the fire out and gives a short effect.
 			if (entity.func_70027_ad()) {
 				entity.func_70066_B();
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2));
 			}
 		}
 		// Applied on every tick; in bad weather it follows the amplifier 3 version of the same
 		// effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1));
 	}
 }
