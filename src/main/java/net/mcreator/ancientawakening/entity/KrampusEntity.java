@@ -138,16 +138,14 @@ public class KrampusEntity extends AncientawakeningModElements.ModElement {
 				int x = (int) this.func_226277_ct_();
 				int y = (int) this.func_226278_cu_();
 				int z = (int) this.func_226281_cx_();
-				Entity entity = this;
-				World world = this.field_70170_p;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					KrampusEntityDiesProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", this);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", this.field_70170_p);
+					KrampusEntityDiesProcedure.executeProcedure(dependencies);
 				}
 			}
 		}

@@ -67,9 +67,9 @@ public class BowOfTrueExileItem extends AncientawakeningModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BowOfTrueExileBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BowOfTrueExileBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

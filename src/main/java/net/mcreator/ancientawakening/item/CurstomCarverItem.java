@@ -49,23 +49,18 @@ public class CurstomCarverItem extends AncientawakeningModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				// These context reads have their results discarded; only world and position feed
-				// the procedure.
-				context.func_195999_j();
-				context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				context.func_195996_i();
 				{
 					// The procedure looks dependencies up by these exact keys, so renaming a key
 					// makes it report a missing dependency.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					CurstomCarverRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					CurstomCarverRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -29,9 +29,9 @@ public class NisaelsLanternOfDoomItem extends AncientawakeningModElements.ModEle
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					NisaelsLanternOfDoomItemInInventoryTickProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					NisaelsLanternOfDoomItemInInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("nisaels_lantern_of_doom"));

@@ -26,9 +26,9 @@ public class PhilosophersRingItem extends AncientawakeningModElements.ModElement
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PhilosophersRingItemInInventoryTickProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PhilosophersRingItemInInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("philosophers_ring"));

@@ -26,10 +26,10 @@ public class RingOfTheChaoticStormItem extends AncientawakeningModElements.ModEl
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", world);
-					RingOfTheChaoticStormItemInInventoryTickProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("world", world);
+					RingOfTheChaoticStormItemInInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ring_of_the_chaotic_storm"));

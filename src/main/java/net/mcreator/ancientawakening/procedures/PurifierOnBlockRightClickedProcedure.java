@@ -36,18 +36,18 @@ public class PurifierOnBlockRightClickedProcedure extends AncientawakeningModEle
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonflowerDustItem.block, 1))))
 		{
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PureDragonflowerDustItem.block, 1);
+				ItemStack pureDust = new ItemStack(PureDragonflowerDustItem.block, 1);
 				// Count forced to 1, matching the single source item removed below.
-				_setstack.func_190920_e(1);
+				pureDust.func_190920_e(1);
 				// If the inventory is full, giveItemToPlayer drops the stack into the world
 				// instead of losing it.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, pureDust);
 			}
 			if (entity instanceof PlayerEntity) {
 				// Removes one item of this type matched by item only, ignoring NBT, from any
 				// inventory slot.
-				ItemStack _stktoremove = new ItemStack(DragonflowerDustItem.block, 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
+				ItemStack dust = new ItemStack(DragonflowerDustItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> dust.func_77973_b() == p.func_77973_b(),
 						1);
 			}
 		}
@@ -55,13 +55,13 @@ public class PurifierOnBlockRightClickedProcedure extends AncientawakeningModEle
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueLotusDustItem.block, 1))))
 		{
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PureBlotusdustItem.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack pureDust = new ItemStack(PureBlotusdustItem.block, 1);
+				pureDust.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, pureDust);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BlueLotusDustItem.block, 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
+				ItemStack dust = new ItemStack(BlueLotusDustItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> dust.func_77973_b() == p.func_77973_b(),
 						1);
 			}
 		}
@@ -69,13 +69,13 @@ public class PurifierOnBlockRightClickedProcedure extends AncientawakeningModEle
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeLotusDustItem.block, 1))))
 		{
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PureolotusdustItem.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack pureDust = new ItemStack(PureolotusdustItem.block, 1);
+				pureDust.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, pureDust);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OrangeLotusDustItem.block, 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
+				ItemStack dust = new ItemStack(OrangeLotusDustItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> dust.func_77973_b() == p.func_77973_b(),
 						1);
 			}
 		}

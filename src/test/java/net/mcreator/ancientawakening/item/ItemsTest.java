@@ -20,7 +20,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -64,7 +63,7 @@ public class ItemsTest extends ModTestBase {
 		BlockPos pos = new BlockPos(1, 2, 3);
 		world.func_175656_a(pos, UmbriumOre1Block.block.func_176223_P());
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(CurstomCarverItem.block));
-		CurstomCarverItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP, pos)));
+		CurstomCarverItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(pos)));
 		assertNull(world.func_180495_p(pos));
 		assertTrue(world.entities.isEmpty());
 	}

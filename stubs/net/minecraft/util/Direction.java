@@ -1,6 +1,0 @@
-// Stands in for Minecraft's Direction.
-package net.minecraft.util;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
