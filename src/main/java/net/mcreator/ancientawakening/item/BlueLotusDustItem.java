@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncientawakeningModElements.ModElement.Tag
 public class BlueLotusDustItem extends AncientawakeningModElements.ModElement {
 	@ObjectHolder("ancientawakening:blue_lotus_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueLotusDustItem(AncientawakeningModElements instance) {
 		super(instance, 86);
 	}

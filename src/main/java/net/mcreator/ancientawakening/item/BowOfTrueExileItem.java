@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncientawakeningModElements.ModElement.Tag
 public class BowOfTrueExileItem extends AncientawakeningModElements.ModElement {
 	@ObjectHolder("ancientawakening:bow_of_true_exile")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static EntityType arrow = null;
 	public BowOfTrueExileItem(AncientawakeningModElements instance) {
 		super(instance, 70);

@@ -33,7 +33,7 @@ public class CurstomCarverItem extends AncientawakeningModElements.ModElement {
 	 * exists.
 	 */
 	@ObjectHolder("ancientawakening:curstom_carver")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CurstomCarverItem(AncientawakeningModElements instance) {
 		super(instance, 14);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncientawakeningModElements.ModElement.Tag
 public class CurstomCrusherItem extends AncientawakeningModElements.ModElement {
 	@ObjectHolder("ancientawakening:curstom_crusher")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CurstomCrusherItem(AncientawakeningModElements instance) {
 		super(instance, 16);

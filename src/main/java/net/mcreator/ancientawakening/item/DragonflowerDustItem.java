@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncientawakeningModElements.ModElement.Tag
 public class DragonflowerDustItem extends AncientawakeningModElements.ModElement {
 	@ObjectHolder("ancientawakening:dragonflower_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonflowerDustItem(AncientawakeningModElements instance) {
 		super(instance, 87);
 	}

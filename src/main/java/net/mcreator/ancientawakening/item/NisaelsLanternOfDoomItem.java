@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncientawakeningModElements.ModElement.Tag
 public class NisaelsLanternOfDoomItem extends AncientawakeningModElements.ModElement {
 	@ObjectHolder("ancientawakening:nisaels_lantern_of_doom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NisaelsLanternOfDoomItem(AncientawakeningModElements instance) {
 		super(instance, 54);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncientawakeningModElements.ModElement.Tag
 public class OrangeLotusDustItem extends AncientawakeningModElements.ModElement {
 	@ObjectHolder("ancientawakening:orange_lotus_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeLotusDustItem(AncientawakeningModElements instance) {
 		super(instance, 88);
 	}

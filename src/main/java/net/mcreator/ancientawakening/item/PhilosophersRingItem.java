@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncientawakeningModElements.ModElement.Tag
 public class PhilosophersRingItem extends AncientawakeningModElements.ModElement {
 	@ObjectHolder("ancientawakening:philosophers_ring")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PhilosophersRingItem(AncientawakeningModElements instance) {
 		super(instance, 36);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncientawakeningModElements.ModElement.Tag
 public class PureBlotusdustItem extends AncientawakeningModElements.ModElement {
 	@ObjectHolder("ancientawakening:pure_blotusdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PureBlotusdustItem(AncientawakeningModElements instance) {
 		super(instance, 89);
 	}

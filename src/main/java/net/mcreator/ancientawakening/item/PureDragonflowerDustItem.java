@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncientawakeningModElements.ModElement.Tag
 public class PureDragonflowerDustItem extends AncientawakeningModElements.ModElement {
 	@ObjectHolder("ancientawakening:pure_dragonflower_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PureDragonflowerDustItem(AncientawakeningModElements instance) {
 		super(instance, 90);
 	}

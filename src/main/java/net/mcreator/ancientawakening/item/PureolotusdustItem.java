@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncientawakeningModElements.ModElement.Tag
 public class PureolotusdustItem extends AncientawakeningModElements.ModElement {
 	@ObjectHolder("ancientawakening:pureolotusdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PureolotusdustItem(AncientawakeningModElements instance) {
 		super(instance, 91);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncientawakeningModElements.ModElement.Tag
 public class RingOfTheChaoticStormItem extends AncientawakeningModElements.ModElement {
 	@ObjectHolder("ancientawakening:ring_of_the_chaotic_storm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RingOfTheChaoticStormItem(AncientawakeningModElements instance) {
 		super(instance, 52);
 	}

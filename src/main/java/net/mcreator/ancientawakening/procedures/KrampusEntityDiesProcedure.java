@@ -43,6 +43,6 @@ public class KrampusEntityDiesProcedure extends AncientawakeningModElements.ModE
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(NisaelsLanternOfDoomItem.block, 1)));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(NisaelsLanternOfDoomItem.item, 1)));
 	}
 }

@@ -33,10 +33,10 @@ public class PurifierOnBlockRightClickedProcedure extends AncientawakeningModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Contains-check runs first, so nothing is given unless the source dust is present.
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonflowerDustItem.block, 1))))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonflowerDustItem.item, 1))))
 		{
 			if (entity instanceof PlayerEntity) {
-				ItemStack pureDust = new ItemStack(PureDragonflowerDustItem.block, 1);
+				ItemStack pureDust = new ItemStack(PureDragonflowerDustItem.item, 1);
 				// Count forced to 1, matching the single source item removed below.
 				pureDust.func_190920_e(1);
 				// If the inventory is full, giveItemToPlayer drops the stack into the world
@@ -46,35 +46,35 @@ public class PurifierOnBlockRightClickedProcedure extends AncientawakeningModEle
 			if (entity instanceof PlayerEntity) {
 				// Removes one item of this type matched by item only, ignoring NBT, from any
 				// inventory slot.
-				ItemStack dust = new ItemStack(DragonflowerDustItem.block, 1);
+				ItemStack dust = new ItemStack(DragonflowerDustItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> dust.func_77973_b() == p.func_77973_b(),
 						1);
 			}
 		}
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueLotusDustItem.block, 1))))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueLotusDustItem.item, 1))))
 		{
 			if (entity instanceof PlayerEntity) {
-				ItemStack pureDust = new ItemStack(PureBlotusdustItem.block, 1);
+				ItemStack pureDust = new ItemStack(PureBlotusdustItem.item, 1);
 				pureDust.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, pureDust);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack dust = new ItemStack(BlueLotusDustItem.block, 1);
+				ItemStack dust = new ItemStack(BlueLotusDustItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> dust.func_77973_b() == p.func_77973_b(),
 						1);
 			}
 		}
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeLotusDustItem.block, 1))))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeLotusDustItem.item, 1))))
 		{
 			if (entity instanceof PlayerEntity) {
-				ItemStack pureDust = new ItemStack(PureolotusdustItem.block, 1);
+				ItemStack pureDust = new ItemStack(PureolotusdustItem.item, 1);
 				pureDust.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, pureDust);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack dust = new ItemStack(OrangeLotusDustItem.block, 1);
+				ItemStack dust = new ItemStack(OrangeLotusDustItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> dust.func_77973_b() == p.func_77973_b(),
 						1);
 			}

@@ -50,18 +50,18 @@ public class BlocksTest extends ModTestBase {
 
 	@Test
 	public void purifierTurnsOneOfEachDustPure() {
-		PlayerEntity player = clickPurifier(DragonflowerDustItem.block, BlueLotusDustItem.block, OrangeLotusDustItem.block);
-		for (Item pure : new Item[]{PureDragonflowerDustItem.block, PureBlotusdustItem.block, PureolotusdustItem.block})
+		PlayerEntity player = clickPurifier(DragonflowerDustItem.item, BlueLotusDustItem.item, OrangeLotusDustItem.item);
+		for (Item pure : new Item[]{PureDragonflowerDustItem.item, PureBlotusdustItem.item, PureolotusdustItem.item})
 			assertEquals(1, count(player, pure));
-		for (Item dust : new Item[]{DragonflowerDustItem.block, BlueLotusDustItem.block, OrangeLotusDustItem.block})
+		for (Item dust : new Item[]{DragonflowerDustItem.item, BlueLotusDustItem.item, OrangeLotusDustItem.item})
 			assertEquals(0, count(player, dust));
 
 		Item[] full = new Item[36];
 		Arrays.fill(full, UmbriumOre1Block.block.func_199767_j());
-		full[0] = DragonflowerDustItem.block;
+		full[0] = DragonflowerDustItem.item;
 		player = clickPurifier(full);
-		assertEquals(0, count(player, DragonflowerDustItem.block));
-		assertSame(PureDragonflowerDustItem.block, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+		assertEquals(0, count(player, DragonflowerDustItem.item));
+		assertSame(PureDragonflowerDustItem.item, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 
 		player = clickPurifier();
 		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));

@@ -59,7 +59,7 @@ public class EntitiesTest extends ModTestBase {
 		krampus.func_70097_a(DamageSource.field_76377_j, 1);
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
 		assertEquals(1, world.entities.size());
-		assertSame(NisaelsLanternOfDoomItem.block, drop.func_92059_d().func_77973_b());
+		assertSame(NisaelsLanternOfDoomItem.item, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
 		assertEquals("10.0 64.0 3.0", drop.func_226277_ct_() + " " + drop.func_226278_cu_() + " " + drop.func_226281_cx_());
 		assertEquals("ancientawakening:textures/krampus4.png", texture(KrampusEntity.entity, krampus));

@@ -40,7 +40,7 @@ public class ItemsTest extends ModTestBase {
 
 	@Test
 	public void toolsWearOutAndModifyTheMainHand() {
-		for (Item tool : new Item[]{CurstomCarverItem.block, CurstomCrusherItem.block}) {
+		for (Item tool : new Item[]{CurstomCarverItem.item, CurstomCrusherItem.item}) {
 			ItemStack stack = new ItemStack(tool);
 			tool.func_179218_a(stack, world, null, null, player);
 			assertEquals(1, stack.func_77952_i());
@@ -62,8 +62,8 @@ public class ItemsTest extends ModTestBase {
 	public void carverRemovesTheClickedBlockWithoutADrop() {
 		BlockPos pos = new BlockPos(1, 2, 3);
 		world.func_175656_a(pos, UmbriumOre1Block.block.func_176223_P());
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(CurstomCarverItem.block));
-		CurstomCarverItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(pos)));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(CurstomCarverItem.item));
+		CurstomCarverItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(pos)));
 		assertNull(world.func_180495_p(pos));
 		assertTrue(world.entities.isEmpty());
 	}
@@ -71,25 +71,25 @@ public class ItemsTest extends ModTestBase {
 	@Test
 	public void lanternHealsTheHolderFully() {
 		player.func_70606_j(5);
-		tick(NisaelsLanternOfDoomItem.block);
+		tick(NisaelsLanternOfDoomItem.item);
 		assertEquals(20, player.func_110143_aJ(), 0);
 	}
 
 	@Test
 	public void philosophersRingGivesFireResistanceAndMoreWhileBurning() {
-		tick(PhilosophersRingItem.block);
+		tick(PhilosophersRingItem.item);
 		assertEquals(4, amplifier(player, Effects.field_76426_n));
 		assertEquals(-1, amplifier(player, Effects.field_76428_l));
 		assertEquals(-1, amplifier(player, Effects.field_76444_x));
 		player.func_70015_d(5);
-		tick(PhilosophersRingItem.block);
+		tick(PhilosophersRingItem.item);
 		assertEquals(1, amplifier(player, Effects.field_76428_l));
 		assertEquals(1, amplifier(player, Effects.field_76444_x));
 	}
 
 	@Test
 	public void stormRingFollowsTheWeather() {
-		tick(RingOfTheChaoticStormItem.block);
+		tick(RingOfTheChaoticStormItem.item);
 		assertEquals(1, amplifier(player, Effects.field_76429_m));
 		assertEquals(-1, amplifier(player, Effects.field_204839_B));
 
@@ -97,18 +97,18 @@ public class ItemsTest extends ModTestBase {
 		player.field_71068_ca = 3;
 		player.func_70015_d(5);
 		for (int tick = 1; tick < 100; tick++)
-			tick(RingOfTheChaoticStormItem.block);
+			tick(RingOfTheChaoticStormItem.item);
 		assertEquals(3, amplifier(player, Effects.field_76429_m));
 		assertEquals(3, amplifier(player, Effects.field_204839_B));
 		assertFalse(player.func_70027_ad());
 		assertEquals(3, player.field_71068_ca);
-		tick(RingOfTheChaoticStormItem.block);
+		tick(RingOfTheChaoticStormItem.item);
 		assertEquals(0, player.field_71068_ca);
 	}
 
 	@Test
 	public void bowShootsABulletThatWithersWhatItHits() {
-		BowOfTrueExileItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		BowOfTrueExileItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		BowOfTrueExileItem.ArrowCustomEntity bullet = (BowOfTrueExileItem.ArrowCustomEntity) world.entities.get(0);
 		PlayerEntity target = new PlayerEntity(world);
 		bullet.func_184548_a(target);
