@@ -200,9 +200,9 @@ public class TalosEntity extends AncientawakeningModElements.ModElement {
 
 	public static class Modeltalos extends EntityModel<Entity> {
 		private final ModelRenderer body;
-		private final ModelRenderer conector;
-		private final ModelRenderer conecter2;
-		private final ModelRenderer connecter4;
+		private final ModelRenderer connector;
+		private final ModelRenderer connector2;
+		private final ModelRenderer connector4;
 		private final ModelRenderer connector3;
 		private final ModelRenderer head;
 		private final ModelRenderer right_arm;
@@ -220,25 +220,25 @@ public class TalosEntity extends AncientawakeningModElements.ModElement {
 			body.func_78784_a(0, 0).func_228303_a_(-8.0F, -7.0F, -6.0F, 16.0F, 10.0F, 11.0F, 0.0F, false);
 			body.func_78784_a(54, 0).func_228303_a_(-4.5F, 3.0F, -3.0F, 9.0F, 7.0F, 6.0F, 0.5F, false);
 
-			conector = new ModelRenderer(this);
-			conector.func_78793_a(3.0F, 1.0F, 0.0F);
+			connector = new ModelRenderer(this);
+			connector.func_78793_a(3.0F, 1.0F, 0.0F);
 			// The connector parts are children of body, so they follow its transform. Only the six
 			// top-level parts are rendered directly in render.
-			body.func_78792_a(conector);
-			setRotationAngle(conector, 0.0F, 0.0F, -0.1745F);
-			conector.func_78784_a(40, 21).func_228303_a_(-1.0F, 9.0F, -2.0F, 1.0F, 6.0F, 3.0F, 0.0F, false);
+			body.func_78792_a(connector);
+			setRotationAngle(connector, 0.0F, 0.0F, -0.1745F);
+			connector.func_78784_a(40, 21).func_228303_a_(-1.0F, 9.0F, -2.0F, 1.0F, 6.0F, 3.0F, 0.0F, false);
 
-			conecter2 = new ModelRenderer(this);
-			conecter2.func_78793_a(2.0F, 2.0F, -2.0F);
-			body.func_78792_a(conecter2);
-			setRotationAngle(conecter2, 0.0F, 0.0F, 0.1745F);
-			conecter2.func_78784_a(0, 0).func_228303_a_(-5.0F, 9.0F, 0.0F, 1.0F, 6.0F, 3.0F, 0.0F, false);
+			connector2 = new ModelRenderer(this);
+			connector2.func_78793_a(2.0F, 2.0F, -2.0F);
+			body.func_78792_a(connector2);
+			setRotationAngle(connector2, 0.0F, 0.0F, 0.1745F);
+			connector2.func_78784_a(0, 0).func_228303_a_(-5.0F, 9.0F, 0.0F, 1.0F, 6.0F, 3.0F, 0.0F, false);
 
-			connecter4 = new ModelRenderer(this);
-			connecter4.func_78793_a(-6.0F, 6.0F, -2.0F);
-			body.func_78792_a(connecter4);
-			setRotationAngle(connecter4, 0.0F, 0.0F, -0.3491F);
-			connecter4.func_78784_a(40, 30).func_228303_a_(16.1124F, -6.0198F, 2.0F, 1.0F, 10.0F, 1.0F, 0.0F, false);
+			connector4 = new ModelRenderer(this);
+			connector4.func_78793_a(-6.0F, 6.0F, -2.0F);
+			body.func_78792_a(connector4);
+			setRotationAngle(connector4, 0.0F, 0.0F, -0.3491F);
+			connector4.func_78784_a(40, 30).func_228303_a_(16.1124F, -6.0198F, 2.0F, 1.0F, 10.0F, 1.0F, 0.0F, false);
 
 			connector3 = new ModelRenderer(this);
 			connector3.func_78793_a(-1.0F, 0.0F, 0.0F);
